@@ -11,16 +11,11 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Registered only on the client side of the Forge event bus, so these static handlers never run on
- * a dedicated server.
- */
-@Mod.EventBusSubscriber(modid = simpleido.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = simpleido.MOD_ID, bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class EventsHandler {
 
     @SubscribeEvent
