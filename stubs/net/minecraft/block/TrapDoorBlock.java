@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's TrapDoorBlock.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's MinecraftForge: its event bus takes a registration.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+    public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+    public void register(Object target) {}
+}
