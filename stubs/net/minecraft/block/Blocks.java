@@ -2,5 +2,5 @@
 package net.minecraft.block;
 
 public class Blocks {
-    public static final Block field_150454_av = new DoorBlock(), field_180400_cw = new TrapDoorBlock();
+    public static final Block field_150454_av = new DoorBlock(), field_180400_cw = new Block();
 }

@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DoorBlock;
-import net.minecraft.block.TrapDoorBlock;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -42,7 +41,6 @@ public class EventsHandler {
                 dblock.func_242663_a(world, world.func_180495_p(event.getPos()),  event.getPos(), false);
         }
         else if(block == Blocks.field_180400_cw){
-            TrapDoorBlock tdblock = (TrapDoorBlock)block;
             bs = bs.func_235896_a_(BlockStateProperties.field_208193_t);
             // Writes the toggled state back before it is read again below.
             world.func_180501_a(pos, bs, 2);

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's TrapDoorBlock.
-package net.minecraft.block;
-
-public class TrapDoorBlock extends Block {}
